@@ -35,8 +35,7 @@ public class CoolBladeItem extends class_1792 {
 
     @Override
     public class_1799 method_7854() {
-        class_1799 itemStack = new class_1799(this);
-        return itemStack;
+        return new class_1799(this);
     }
 
     @Override
