@@ -19,9 +19,9 @@ public class CoolBladeItem extends class_1792 {
     private static final float ATTACK_SPEED = -2.4F;
 
 
-    public CoolBladeItem(class_1792.class_1793 s) {
+    public CoolBladeItem(class_1792.class_1793 settings) {
         // Sword settings with the given tool material, attack damage and attack speed
-        super(s.method_66333(class_9886.field_52590, EXTRA_DAMAGE, ATTACK_SPEED));
+        super(settings.method_66333(class_9886.field_52590, EXTRA_DAMAGE, ATTACK_SPEED));
     }
 
 
